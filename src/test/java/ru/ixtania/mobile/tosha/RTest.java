@@ -14,10 +14,11 @@ public class RTest {
     Set<Integer> types = new HashSet<>();
     Set<Integer> ids = new HashSet<>();
     for (Class<?> kind : R.class.getDeclaredClasses()) {
-      int type = kind.getDeclaredFields()[0].getInt(null) >>> 16;
+      Field[] fields = kind.getDeclaredFields();
+      int type = fields[0].getInt(null) >>> 16;
       assertEquals(0x7f, type >>> 8);
       assertTrue(kind.getSimpleName(), types.add(type));
-      for (Field field : kind.getDeclaredFields()) {
+      for (Field field : fields) {
         int id = field.getInt(null);
         assertEquals(field.getName(), type, id >>> 16);
         assertTrue(field.getName(), ids.add(id));
